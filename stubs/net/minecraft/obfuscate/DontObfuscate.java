@@ -1,0 +1,5 @@
+// Stands in for Minecraft's annotation.
+package net.minecraft.obfuscate;
+
+public @interface DontObfuscate {
+}
